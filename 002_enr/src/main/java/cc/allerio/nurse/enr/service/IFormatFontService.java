@@ -2,7 +2,7 @@ package cc.allerio.nurse.enr.service;
 
 import cc.allerio.nurse.enr.req.OutMeasureReq;
 import cc.allerio.nurse.enr.req.QueryPhysicsReq;
-import cc.allerio.nurse.enr.res.FontResult;
+import cc.allerio.nurse.enr.res.FontRes;
 import cc.allerio.nurse.enr.res.OutMeasureRes;
 
 import co.faao.plugin.transmission.request.MessageHeader;
@@ -13,10 +13,10 @@ import io.swagger.annotations.ApiOperation;
 
 public interface IFormatFontService {
     /**
-     * Swagger documents QueryPhysicsReq as input and FontResult as response; the signature itself
+     * Swagger documents QueryPhysicsReq as input and FontRes as response; the signature itself
      * only names MessageHeader and MessageResult.
      */
-    @ApiOperation(value = "封装文书内容", notes = "封装文书内容",response = FontResult.class)
+    @ApiOperation(value = "封装文书内容", notes = "封装文书内容",response = FontRes.class)
     @ApiImplicitParam(dataTypeClass = QueryPhysicsReq.class)
     MessageResult formatFont(MessageHeader messageHeader);
 
